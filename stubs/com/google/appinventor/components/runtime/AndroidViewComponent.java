@@ -20,10 +20,6 @@ public abstract class AndroidViewComponent implements Component {
     container.getLayout().addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
-  public View getView() {
-    return view;
-  }
-
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
     return form;
