@@ -26,7 +26,7 @@ public class Start {
     Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
     Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
     System.out.println("Screen " + activity.getLocalClassName() + ":");
-    print(activity.getWindow().getDecorView(), "");
+    print(activity.findViewById(android.R.id.content), "");
   }
 
   private static void print(View view, String indent) {
