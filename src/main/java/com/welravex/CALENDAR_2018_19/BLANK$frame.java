@@ -329,13 +329,13 @@ public class BLANK$frame extends ModuleBody {
     case 13:
       // Each failing argument position returns its own code, stepping by one from the first
       // argument to the fourth.
-      if (!(value1 instanceof BLANK))
+      if (!(value1 instanceof Component))
       {
         result = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         result = -786430;
         break;
@@ -347,7 +347,7 @@ public class BLANK$frame extends ModuleBody {
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         result = -786428;
         break;

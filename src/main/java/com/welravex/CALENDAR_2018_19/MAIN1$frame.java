@@ -438,16 +438,16 @@ public class MAIN1$frame extends ModuleBody
     // Rejection codes step by one with the argument position: -786431 for the first through
     // -786428 for the fourth.
     case 13:
-      if (! (arg1 instanceof MAIN1))
+      if (! (arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (! (arg2 instanceof Component))
+      if (! (arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
       if (! (arg3 instanceof String))
         return -786429;
       ctx.value3 = arg3;
-      if (! (arg4 instanceof String))
+      if (! (arg4 instanceof Object[]))
         return -786428;
       ctx.value4 = arg4;
       // proc and pc = 4 are set only after all four checks pass.

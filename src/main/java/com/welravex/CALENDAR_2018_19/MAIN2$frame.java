@@ -40,10 +40,10 @@ public class MAIN2$frame extends ModuleBody
         // pc holds the number of arguments stored in value1 to value4.
         context.pc = 4; return 0;
       case 13:
-        if ((arg1 instanceof MAIN2)) {
-          context.value1 = arg1; if ((arg2 instanceof Component)) {
+        if ((arg1 instanceof Component)) {
+          context.value1 = arg1; if ((arg2 instanceof String)) {
             context.value2 = arg2; if ((arg3 instanceof String)) {
-              context.value3 = arg3; if ((arg4 instanceof String)) {
+              context.value3 = arg3; if ((arg4 instanceof Object[])) {
                 context.value4 = arg4; context.proc = method; context.pc = 4; return 0; } return -786428;
             } return -786429;
           } return -786430;

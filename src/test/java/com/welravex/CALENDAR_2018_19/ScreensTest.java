@@ -243,16 +243,22 @@ public class ScreensTest {
     assertEquals(-786431, main1.lookup$Mnin$Mnform$Mnenvironment.module.match1(main1.lookup$Mnin$Mnform$Mnenvironment, "Button1", context));
     assertEquals(0, main1.lookup$Mnin$Mnform$Mnenvironment.module.match2(main1.lookup$Mnin$Mnform$Mnenvironment, symbol("Button1"), null, context));
     assertEquals(2, context.pc);
+    // dispatchEvent matches the component, its name, the event name and the argument array.
+    assertEquals(0, main1.dispatchEvent.module.match4(main1.dispatchEvent, main1.Button1, "Button1", "Click", new Object[0], context));
+    assertEquals(4, context.pc);
+    assertEquals(-786428, main1.dispatchEvent.module.match4(main1.dispatchEvent, main1.Button1, "Button1", "Click", "none", context));
 
     MAIN2 main2 = start(MAIN2.class);
     assertSame(main2.Button1, main2.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Button1")));
     assertEquals("none", main2.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("Nothing"), "none"));
     assertEquals(-786431, main2.lookup$Mnin$Mnform$Mnenvironment.module.match1(main2.lookup$Mnin$Mnform$Mnenvironment, "Button1", context));
+    assertEquals(0, main2.dispatchEvent.module.match4(main2.dispatchEvent, main2.Button1, "Button1", "Click", new Object[0], context));
 
     BLANK blank = start(BLANK.class);
     assertSame(blank.Label1, blank.lookupInFormEnvironmentMethod.apply1(symbol("Label1")));
     assertEquals("none", blank.lookupInFormEnvironmentMethod.apply2(symbol("Nothing"), "none"));
     assertEquals(-786431, blank.lookupInFormEnvironmentMethod.module.match1(blank.lookupInFormEnvironmentMethod, "Label1", context));
+    assertEquals(0, blank.dispatchEventMethod.module.match4(blank.dispatchEventMethod, blank.Label1, "Label1", "Click", new Object[0], context));
   }
 
   @Test
