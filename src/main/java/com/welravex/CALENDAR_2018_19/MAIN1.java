@@ -1099,19 +1099,11 @@ public class MAIN1 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // environmentPresent ends up true exactly when the form environment exists
-    int missing;
-    if (this.form$Mnenvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    }
-    missing++;
-    boolean environmentPresent = (missing & 1) != 0;
+    boolean environmentPresent = this.form$Mnenvironment != null;
     // The default is returned both when the environment is missing and when the name is unbound.
     // The one-argument overload uses Boolean.FALSE as the default, so a name bound to FALSE cannot
     // be told apart from an unbound one.
-    return (environmentPresent ? this.form$Mnenvironment.isBound(name) : environmentPresent) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (environmentPresent && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
