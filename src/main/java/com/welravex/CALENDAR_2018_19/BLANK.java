@@ -86,7 +86,7 @@ public class BLANK extends Form implements Runnable {
   static final SimpleSymbol textColorSymbol;
   static final SimpleSymbol textSymbol;
   static final SimpleSymbol widthSymbol;
-  static final IntNum minusTwoValue;
+  static final IntNum fillParentValue;
   static final SimpleSymbol heightSymbol;
   static final SimpleSymbol numberSymbol;
   static final IntNum fontSizeValue;
@@ -96,8 +96,8 @@ public class BLANK extends Form implements Runnable {
   static final FString labelTypeName;
   static final SimpleSymbol backPressedEventSymbol;
   static final SimpleSymbol backPressedSymbol;
-  static final SimpleSymbol textSymbolAlt;
-  static final PairWithPosition openScreenLocation;
+  static final SimpleSymbol textTypeSymbol;
+  static final PairWithPosition openScreenArgTypes;
   static final SimpleSymbol booleanSymbol;
   static final SimpleSymbol titleVisibleSymbol;
   static final SimpleSymbol titleSymbol;
@@ -151,7 +151,7 @@ public class BLANK extends Form implements Runnable {
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      minusTwoValue = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       fontSizeValue = IntNum.make(20);
@@ -164,10 +164,10 @@ public class BLANK extends Form implements Runnable {
       // event name built by EventDispatcher.makeFullEventName for component "BLANK" and event
       // "BackPressed".
       backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BLANK$BackPressed").readResolve();
-      textSymbolAlt = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Source position passed to callYailPrimitive so a failure while opening the next screen can
-      // be reported with a location.
-      openScreenLocation = PairWithPosition.make(textSymbolAlt, LList.Empty,
+      textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      // The argument type list (text) that callYailPrimitive coerces the screen name by, with the
+      // source position of the block attached.
+      openScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1521743677529_0.15573364596691186-0/youngandroidproject/../src/com/exampledev/CALENDAR_2018_19/BLANK.yail",
           69708);
       booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -259,9 +259,9 @@ public class BLANK extends Form implements Runnable {
     // lack a setting.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(blankSymbol, appNameSymbol, "CALENDAR_2018_19", textSymbolAlt);
-      runtime.setAndCoerceProperty$Ex(blankSymbol, backgroundImageSymbol, "BAGIM.jpg", textSymbolAlt);
-      runtime.setAndCoerceProperty$Ex(blankSymbol, titleSymbol, "BLANK", textSymbolAlt);
+      runtime.setAndCoerceProperty$Ex(blankSymbol, appNameSymbol, "CALENDAR_2018_19", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(blankSymbol, backgroundImageSymbol, "BAGIM.jpg", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(blankSymbol, titleSymbol, "BLANK", textTypeSymbol);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(blankSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
     }
     else
@@ -317,9 +317,9 @@ public class BLANK extends Form implements Runnable {
    */
   static Object initFormProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(blankSymbol, appNameSymbol, "CALENDAR_2018_19", textSymbolAlt);
-    runtime.setAndCoerceProperty$Ex(blankSymbol, backgroundImageSymbol, "BAGIM.jpg", textSymbolAlt);
-    runtime.setAndCoerceProperty$Ex(blankSymbol, titleSymbol, "BLANK", textSymbolAlt);
+    runtime.setAndCoerceProperty$Ex(blankSymbol, appNameSymbol, "CALENDAR_2018_19", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(blankSymbol, backgroundImageSymbol, "BAGIM.jpg", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(blankSymbol, titleSymbol, "BLANK", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(blankSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
   
@@ -330,7 +330,7 @@ public class BLANK extends Form implements Runnable {
   public Object BLANK$BackPressed() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MAIN2"), openScreenLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MAIN2"), openScreenArgTypes,
         "open another screen");
   }
   
@@ -341,9 +341,9 @@ public class BLANK extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, minusTwoValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, minusTwoValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "              WILL BE UPDATED SOON !!!!!!!!!!!!!!", textSymbolAlt);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "              WILL BE UPDATED SOON !!!!!!!!!!!!!!", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, textColorValue, numberSymbol);
   }
   
@@ -351,9 +351,9 @@ public class BLANK extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, minusTwoValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, minusTwoValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "              WILL BE UPDATED SOON !!!!!!!!!!!!!!", textSymbolAlt);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "              WILL BE UPDATED SOON !!!!!!!!!!!!!!", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, textColorValue, numberSymbol);
   }
   
@@ -362,13 +362,13 @@ public class BLANK extends Form implements Runnable {
    */
   static Object initAdMobInterstitial1InRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(adMobInterstitialSymbol, adUnitIdSymbol, "YOUR_AD_UNIT_ID", textSymbolAlt);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitialSymbol, adUnitIdSymbol, "YOUR_AD_UNIT_ID", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitialSymbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
   
   static Object initAdMobInterstitial1() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(adMobInterstitialSymbol, adUnitIdSymbol, "YOUR_AD_UNIT_ID", textSymbolAlt);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitialSymbol, adUnitIdSymbol, "YOUR_AD_UNIT_ID", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitialSymbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
   
